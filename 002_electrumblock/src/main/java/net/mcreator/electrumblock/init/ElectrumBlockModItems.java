@@ -1,0 +1,38 @@
+package net.mcreator.electrumblock.init;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.electrumblock.ElectrumBlockMod;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5272;
+import net.minecraft.class_6395;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+public class ElectrumBlockModItems {
+	public static class_1792 ELECTRUM_BLOCK;
+
+	// Reuses the shield's "blocking" item property for the given item
+	@SuppressWarnings("deprecation")
+	private static void registerBlockingProperty(class_1792 item) {
+		class_5272.method_27879(item, new class_2960("blocking"),
+				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+	}
+
+	public static void load() {
+		ELECTRUM_BLOCK = register("electrum_block",
+				new class_1747(ElectrumBlockModBlocks.ELECTRUM_BLOCK, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
+			content.method_45421(ELECTRUM_BLOCK);
+		});
+	}
+
+	public static void clientLoad() {}
+
+	private static class_1792 register(String registryName, class_1792 item) {
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(ElectrumBlockMod.MODID, registryName), item);
+	}
+}
