@@ -18,4 +18,6 @@ public class BlockofElectrumBlock extends Block {
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
+
+	public static void clientInit() {}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.electrumblock.init;
 
 import net.mcreator.electrumblock.ElectrumBlockMod;
-import net.mcreator.electrumblock.block.BlockOfElectrumBlock;
+import net.mcreator.electrumblock.block.BlockofElectrumBlock;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -11,11 +11,11 @@ public class ElectrumBlockModBlocks {
 	public static class_2248 ELECTRUM_BLOCK;
 
 	public static void load() {
-		ELECTRUM_BLOCK = register("electrum_block", new BlockOfElectrumBlock());
+		ELECTRUM_BLOCK = register("electrum_block", new BlockofElectrumBlock());
 	}
 
 	public static void clientLoad() {
-		BlockOfElectrumBlock.clientInit();
+		BlockofElectrumBlock.clientInit();
 	}
 
 	private static class_2248 register(String registryName, class_2248 block) {
